@@ -1,0 +1,6 @@
+package jp.co.zenrerix.hunter;
+
+import android.app.Activity;
+
+public class StarsMainActivity extends Activity {
+}
